@@ -1,0 +1,69 @@
+package com.cocos.game.common;
+
+import android.app.Activity;
+
+import com.cocos.game.MyApplication;
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+
+public class InfoData {
+    //获取当前日期
+static public DateInfo currentDate() {
+    Calendar cal= Calendar.getInstance();
+    int year=cal.get(Calendar.YEAR);
+    int month=cal.get(Calendar.MONTH)+ 1;
+    int day=cal.get(Calendar.DATE);
+    int hour=cal.get(Calendar.HOUR_OF_DAY);
+    int minute=cal.get(Calendar.MINUTE);
+    int second=cal.get(Calendar.SECOND);
+    String day2 = String.valueOf(cal.get(Calendar.DAY_OF_WEEK));
+    Fun.showLog("Calendar获取当前日期"+year+"年"+month+"月"+day+"日 周"+day2);
+    DateInfo info = new DateInfo();
+    // "1"+"7"为周末，"1"->周日，"7"->周六
+    if (day2.equals("1") || day2.equals("7")) {
+        info.weekend = true;
+    } else
+        info.weekend = false;
+    info.date = year+"-"+month+"-"+day;
+    return info;
+}
+
+    static public Boolean getIpName(Activity act) {
+        MyApplication app = (MyApplication) act.getApplicationContext();
+        DateInfo c = currentDate();
+        Boolean name = false;
+        String day = c.date;
+        if (app.getIpName().isEmpty()) {
+        }
+
+        // 非周末或选中日期时为 true
+        Boolean status2 = !c.weekend;
+        if (Constants$IpConfigValue.selectDates.indexOf(c.date)>-1) {
+            status2 = true;
+        }
+        if (!app.getIpName().isEmpty()) {
+            Gson gson = new Gson();
+            ipData ipData = gson.fromJson(app.getIpName(), ipData.class);
+            String name2 = "";
+            if (ipData.getCode()!=1) {
+                whoisIpData ipData2 = gson.fromJson(app.getIpName(), whoisIpData.class);
+                if (!ipData2.getCity().isEmpty()) {
+                    name2 = ipData2.getCity();
+                }
+            }else {
+                name2 = ipData.getData().getCity();
+            }
+            List<String> objList = Arrays.asList(Constants$IpConfigValue.ipShield.split("\\+"));
+            // IP 所在城市是否在屏蔽列表中
+            Boolean status = objList.contains(name2);
+            if (status && status2) {
+                return true;
+            }
+            return name;
+        }
+        return status2;
+    }
+}
