@@ -1,0 +1,28 @@
+package com.cocos.game;
+
+import com.cocos.game.common.Constants$ConfigValue;
+import com.cocos.game.common.Fun;
+
+class IconCallback implements Fun.complete {
+    final AppActivity activity;
+
+    IconCallback(AppActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void close() {
+        Fun.showLog("icon 关闭");
+    }
+
+    @Override
+    public void fail(String message) {
+        Fun.showLog("icon 加载失败 " + message);
+    }
+
+    @Override
+    public void success() {
+        Fun.showLog("icon 加载成功");
+        AppActivity.iconAd.showAd(activity, Constants$ConfigValue.NATIVE_ICON_H_Px, Constants$ConfigValue.NATIVE_ICON_V_Px);
+    }
+}
