@@ -1,33 +1,20 @@
 package com.cocos.game.ad;
 
-import android.view.View;
-
 import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
-class BannerAdListener implements UnifiedVivoBannerAd.Listener {
+// 与开屏相同，把视图和失败交给回调；关闭时先销毁横幅
+class BannerAdListener extends SplashAdListener implements UnifiedVivoBannerAd.Listener {
     final Banner banner;
-    final Fun.AdCallBack adCallBack;
 
     BannerAdListener(Banner banner, Fun.AdCallBack adCallBack) {
+        super(adCallBack);
         this.banner = banner;
-        this.adCallBack = adCallBack;
-    }
-
-    @Override
-    public void onReady(View view) {
-        adCallBack.show(view);
-    }
-
-    @Override
-    public void onFailed(VivoAdError error) {
-        adCallBack.fail(error.message);
     }
 
     @Override
     public void onClosed() {
         banner.destroy();
-        adCallBack.close();
+        super.onClosed();
     }
 }
