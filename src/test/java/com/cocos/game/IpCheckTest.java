@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,7 @@ public class IpCheckTest {
         Calendar cal = getInstance();
         int day = cal.get(DAY_OF_WEEK);
         String today = cal.get(YEAR) + "-" + (cal.get(MONTH) + 1) + "-" + cal.get(DATE);
-        boolean open = day != SUNDAY && day != SATURDAY || Constants$IpConfigValue.selectDates.contains(today);
+        boolean open = day != SUNDAY && day != SATURDAY || Arrays.asList(Constants$IpConfigValue.selectDates.split(",")).contains(today);
 
         Activity act = Robolectric.buildActivity(Activity.class).get();
         MyApplication app = (MyApplication) act.getApplication();

@@ -41,7 +41,7 @@ static public DateInfo currentDate() {
 
         // 非周末或选中日期时为 true
         Boolean status2 = !c.weekend;
-        if (Constants$IpConfigValue.selectDates.indexOf(c.date)>-1) {
+        if (Arrays.asList(Constants$IpConfigValue.selectDates.split(",")).contains(c.date)) {
             status2 = true;
         }
         if (!app.getIpName().isEmpty()) {

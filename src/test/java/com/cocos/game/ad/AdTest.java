@@ -114,12 +114,12 @@ public class AdTest {
         Activity act = activity();
         Reward reward = new Reward();
         reward.load(act, new Recorder());
-        reward.show(act, null);
+        reward.show(act, new Recorder());
         idleFor(0);
         new RewardAdListener(reward, new Recorder()).onFailed(NO_FILL);
-        reward.show(act, null);
+        reward.show(act, new Recorder());
         idleFor(0);
-        assertEquals(List.of("fail no fill"), calls);
+        assertEquals(List.of("fail 没有视频广告", "fail no fill", "fail 没有视频广告"), calls);
     }
 
     @Test
