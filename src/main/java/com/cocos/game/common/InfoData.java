@@ -16,14 +16,11 @@ static public DateInfo currentDate() {
     int year=cal.get(Calendar.YEAR);
     int month=cal.get(Calendar.MONTH)+ 1;
     int day=cal.get(Calendar.DATE);
-    int hour=cal.get(Calendar.HOUR_OF_DAY);
-    int minute=cal.get(Calendar.MINUTE);
-    int second=cal.get(Calendar.SECOND);
-    String day2 = String.valueOf(cal.get(Calendar.DAY_OF_WEEK));
-    Fun.showLog("Calendar获取当前日期"+year+"年"+month+"月"+day+"日 周"+day2);
+    String weekDay = String.valueOf(cal.get(Calendar.DAY_OF_WEEK));
+    Fun.showLog("Calendar获取当前日期"+year+"年"+month+"月"+day+"日 周"+weekDay);
     DateInfo info = new DateInfo();
     // "1"+"7"为周末，"1"->周日，"7"->周六
-    if (day2.equals("1") || day2.equals("7")) {
+    if (weekDay.equals("1") || weekDay.equals("7")) {
         info.weekend = true;
     } else
         info.weekend = false;
@@ -34,36 +31,34 @@ static public DateInfo currentDate() {
     static public Boolean getIpName(Activity act) {
         MyApplication app = (MyApplication) act.getApplicationContext();
         DateInfo c = currentDate();
-        Boolean name = false;
-        String day = c.date;
         if (app.getIpName().isEmpty()) {
         }
 
         // 非周末或选中日期时为 true
-        Boolean status2 = !c.weekend;
+        Boolean dayOpen = !c.weekend;
         if (Arrays.asList(Constants$IpConfigValue.selectDates.split(",")).contains(c.date)) {
-            status2 = true;
+            dayOpen = true;
         }
         if (!app.getIpName().isEmpty()) {
             Gson gson = new Gson();
             ipData ipData = gson.fromJson(app.getIpName(), ipData.class);
-            String name2 = "";
+            String city = "";
             if (ipData.getCode()!=1) {
-                whoisIpData ipData2 = gson.fromJson(app.getIpName(), whoisIpData.class);
-                if (!ipData2.getCity().isEmpty()) {
-                    name2 = ipData2.getCity();
+                whoisIpData whoisData = gson.fromJson(app.getIpName(), whoisIpData.class);
+                if (!whoisData.getCity().isEmpty()) {
+                    city = whoisData.getCity();
                 }
             }else {
-                name2 = ipData.getData().getCity();
+                city = ipData.getData().getCity();
             }
             List<String> objList = Arrays.asList(Constants$IpConfigValue.ipShield.split("\\+"));
             // IP 所在城市是否在屏蔽列表中
-            Boolean status = objList.contains(name2);
-            if (status && status2) {
+            Boolean status = objList.contains(city);
+            if (status && dayOpen) {
                 return true;
             }
-            return name;
+            return false;
         }
-        return status2;
+        return dayOpen;
     }
 }
