@@ -11,7 +11,7 @@ import com.cocos.game.AppActivity;
 import com.cocos.game.R;
 
 public class NativeActivity extends Activity {
-    final Handler NaviteHandler = new Handler();
+    final Handler NativeHandler = new Handler();
     final Runnable newLoadNative = () -> AppActivity.nativeAd.show(this, new NativeBackCallback(this));
     FrameLayout native_view;
 
@@ -20,7 +20,7 @@ public class NativeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_native);
         native_view = findViewById(R.id.native_view);
-        NaviteHandler.post(newLoadNative);
+        NativeHandler.post(newLoadNative);
     }
 
     void showView() {

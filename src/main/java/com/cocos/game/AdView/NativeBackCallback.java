@@ -27,7 +27,7 @@ class NativeBackCallback implements Fun.AdNativeBack {
 
     @Override
     public void show(View view) {
-        activity.NaviteHandler.removeCallbacks(activity.newLoadNative);
+        activity.NativeHandler.removeCallbacks(activity.newLoadNative);
         Fun.showLog("怎么不到这里？？？？？");
         activity.showView();
         AppActivity.lastClickTime = System.currentTimeMillis();
