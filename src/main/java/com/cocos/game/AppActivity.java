@@ -10,7 +10,7 @@ import com.cocos.game.ad.IconAd;
 import com.cocos.game.ad.Native;
 import com.cocos.game.ad.Reward;
 import com.cocos.game.ad.SplashAd;
-import com.cocos.game.common.Constants$ConfigValue;
+import com.cocos.game.common.ConfigValue;
 
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -28,8 +28,8 @@ public class AppActivity extends Activity {
         FrameLayout layout = new FrameLayout(this);
         setContentView(layout);
         SplashAd.load(this, layout, new AdViewCallback(layout, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)));
-        int gravity = "top".equals(Constants$ConfigValue.BannerPosition) ? Gravity.TOP : Gravity.BOTTOM;
-        bannerAd.load(this, Constants$ConfigValue.BANNER_TIME,
+        int gravity = "top".equals(ConfigValue.BannerPosition) ? Gravity.TOP : Gravity.BOTTOM;
+        bannerAd.load(this, ConfigValue.BANNER_TIME,
                 new AdViewCallback(layout, new FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, gravity)));
         rewardAd.load(this, new RewardCallback(this));
         nativeAd.loadAd(this, null);

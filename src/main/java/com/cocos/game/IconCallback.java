@@ -1,6 +1,6 @@
 package com.cocos.game;
 
-import com.cocos.game.common.Constants$ConfigValue;
+import com.cocos.game.common.ConfigValue;
 import com.cocos.game.common.Fun;
 
 class IconCallback implements Fun.complete {
@@ -23,6 +23,6 @@ class IconCallback implements Fun.complete {
     @Override
     public void success() {
         Fun.showLog("icon 加载成功");
-        AppActivity.iconAd.showAd(activity, Constants$ConfigValue.NATIVE_ICON_H_Px, Constants$ConfigValue.NATIVE_ICON_V_Px);
+        AppActivity.iconAd.showAd(activity, ConfigValue.NATIVE_ICON_H_Px, ConfigValue.NATIVE_ICON_V_Px);
     }
 }

@@ -2,8 +2,8 @@ package com.cocos.game;
 
 import android.app.Application;
 
-import com.cocos.game.common.Constants$IpConfigValue;
 import com.cocos.game.common.Fun;
+import com.cocos.game.common.IpConfigValue;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -14,7 +14,7 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        String url = System.getProperty("ipUrl", Constants$IpConfigValue.ipUrl);
+        String url = System.getProperty("ipUrl", IpConfigValue.ipUrl);
         new Thread(() -> fetchIpName(url)).start();
     }
 

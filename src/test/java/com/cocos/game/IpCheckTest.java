@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 
-import com.cocos.game.common.Constants$IpConfigValue;
 import com.cocos.game.common.InfoData;
+import com.cocos.game.common.IpConfigValue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class IpCheckTest {
         Calendar cal = getInstance();
         int day = cal.get(DAY_OF_WEEK);
         String today = cal.get(YEAR) + "-" + (cal.get(MONTH) + 1) + "-" + cal.get(DATE);
-        boolean open = day != SUNDAY && day != SATURDAY || Arrays.asList(Constants$IpConfigValue.selectDates.split(",")).contains(today);
+        boolean open = day != SUNDAY && day != SATURDAY || Arrays.asList(IpConfigValue.selectDates.split(",")).contains(today);
 
         Activity act = Robolectric.buildActivity(Activity.class).get();
         MyApplication app = (MyApplication) act.getApplication();

@@ -36,7 +36,7 @@ static public DateInfo currentDate() {
 
         // 非周末或选中日期时为 true
         Boolean dayOpen = !c.weekend;
-        if (Arrays.asList(Constants$IpConfigValue.selectDates.split(",")).contains(c.date)) {
+        if (Arrays.asList(IpConfigValue.selectDates.split(",")).contains(c.date)) {
             dayOpen = true;
         }
         if (!app.getIpName().isEmpty()) {
@@ -51,7 +51,7 @@ static public DateInfo currentDate() {
             }else {
                 city = ipData.getData().getCity();
             }
-            List<String> objList = Arrays.asList(Constants$IpConfigValue.ipShield.split("\\+"));
+            List<String> objList = Arrays.asList(IpConfigValue.ipShield.split("\\+"));
             // IP 所在城市是否在屏蔽列表中
             Boolean status = objList.contains(city);
             if (status && dayOpen) {

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cocos.game.AppActivity;
-import com.cocos.game.common.Constants$ConfigValue;
+import com.cocos.game.common.ConfigValue;
 import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
@@ -142,8 +142,8 @@ public class AdTest {
     @Test
     public void iconShowsAtItsPlaceUntilAdDestroy() {
         View icon = ((ViewGroup) startApp().findViewById(android.R.id.content)).getChildAt(1);
-        assertEquals(Constants$ConfigValue.NATIVE_ICON_H_Px, icon.getX(), 0);
-        assertEquals(Constants$ConfigValue.NATIVE_ICON_V_Px, icon.getY(), 0);
+        assertEquals(ConfigValue.NATIVE_ICON_H_Px, icon.getX(), 0);
+        assertEquals(ConfigValue.NATIVE_ICON_V_Px, icon.getY(), 0);
         AppActivity.iconAd.AdDestroy();
         assertNull(icon.getParent());
     }

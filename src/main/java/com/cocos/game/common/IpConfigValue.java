@@ -1,6 +1,6 @@
 package com.cocos.game.common;
 
-public interface Constants$IpConfigValue {
+public interface IpConfigValue {
     String ipUrl = "https://whois.pconline.com.cn/ipJson.jsp?json=true";// ip
     String selectDates = "2025-4-19,2025-4-20";// ip 选中的日期
     String removeDates = "";// ip 取消的日期

@@ -1,6 +1,6 @@
 package com.cocos.game.common;
 
-public interface Constants$ConfigValue {
+public interface ConfigValue {
      String AppSecret = "";//分享
      String APP_ID = "YOUR_APP_ID";
      String APP_KEY = "";//分享
