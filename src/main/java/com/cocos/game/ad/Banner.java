@@ -2,6 +2,7 @@ package com.cocos.game.ad;
 
 import android.app.Activity;
 
+import com.cocos.game.common.ConfigValue;
 import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 import com.vivo.mobilead.unified.base.AdParams;
@@ -21,7 +22,7 @@ public class Banner {
         if (vivoBannerAd != null) {
             vivoBannerAd.destroy();
         }
-        AdParams.Builder adParamsBuilder = new AdParams.Builder("YOUR_BANNER_ID");
+        AdParams.Builder adParamsBuilder = new AdParams.Builder(ConfigValue.BANNER_ID);
         if (pc < 15) {
             pc = 15;
         }

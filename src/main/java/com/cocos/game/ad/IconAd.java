@@ -2,6 +2,7 @@ package com.cocos.game.ad;
 
 import android.app.Activity;
 
+import com.cocos.game.common.ConfigValue;
 import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
@@ -20,7 +21,7 @@ public class IconAd {
 
     public void load(final Activity act, final Fun.complete callback) {
         Fun.showLog("开始加载 icon");
-        AdParams.Builder builder = new AdParams.Builder("YOUR_NATIVE_ICON_ID");
+        AdParams.Builder builder = new AdParams.Builder(ConfigValue.NATIVE_ICON_ID);
         adParams = builder.build();
         FloatIconAd = new UnifiedVivoFloatIconAd(act, adParams, new IconAdListener(this,callback));
         FloatIconAd.loadAd();

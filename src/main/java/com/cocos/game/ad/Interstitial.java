@@ -2,6 +2,7 @@ package com.cocos.game.ad;
 
 import android.app.Activity;
 
+import com.cocos.game.common.ConfigValue;
 import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
@@ -10,7 +11,7 @@ public class Interstitial {
     private UnifiedVivoInterstitialAd vivoInterstitialAd;
 
     public void init(final Activity act, final Fun.complete callback) {
-        AdParams adParams = new AdParams.Builder("YOUR_INTERSTITIAL_ID").build();
+        AdParams adParams = new AdParams.Builder(ConfigValue.INTERSTITIAL_ID).build();
         loadVieoAd(act, adParams, callback);
     }
 

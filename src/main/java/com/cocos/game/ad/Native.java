@@ -3,6 +3,7 @@ package com.cocos.game.ad;
 import android.app.Activity;
 import android.os.Handler;
 
+import com.cocos.game.common.ConfigValue;
 import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
@@ -47,7 +48,7 @@ public class Native {
 
     public void loadAd(final Activity act, final Fun.ComCallBack com) {
         ACT = act;
-        AdParams.Builder adParamsBuilder = new AdParams.Builder("YOUR_NATIVE_ID");
+        AdParams.Builder adParamsBuilder = new AdParams.Builder(ConfigValue.NATIVE_ID);
         adParamsBuilder.setVideoPolicy(1);
         adParamsBuilder.setNativeExpressWidth(360);//原生模板广告宽度
         AdParams adParams = adParamsBuilder.build();

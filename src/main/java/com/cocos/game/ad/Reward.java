@@ -2,6 +2,7 @@ package com.cocos.game.ad;
 
 import android.app.Activity;
 
+import com.cocos.game.common.ConfigValue;
 import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
@@ -16,7 +17,7 @@ public class Reward {
     public void load(final Activity act, final Fun.complete callback) {
         Fun.showLog("开始加载激励视频");
         // 传入广告id初始化builder
-        AdParams adParams = new AdParams.Builder("YOUR_REWARD_ID").build();
+        AdParams adParams = new AdParams.Builder(ConfigValue.REWARD_ID).build();
         RewardVideoAd = new UnifiedVivoRewardVideoAd(act, adParams, new RewardAdListener(this,callback));
         RewardVideoAd.loadAd();
     }

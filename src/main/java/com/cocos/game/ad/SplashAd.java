@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
 
+import com.cocos.game.common.ConfigValue;
 import com.cocos.game.common.Fun;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
@@ -17,7 +18,7 @@ public class SplashAd {
 
     // 正常加载
     public static void load(final Activity act, final ViewGroup con, final Fun.AdCallBack adCallBack) {
-        AdParams.Builder builder = new AdParams.Builder("YOUR_SPLASH_ID");
+        AdParams.Builder builder = new AdParams.Builder(ConfigValue.SPLASH_ID);
         builder.setFetchTimeout(5000);
         // 按当前屏幕方向选择横版或竖版开屏广告
         if (getScreenOrientation(act) == 0) {
