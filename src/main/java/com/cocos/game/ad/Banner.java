@@ -18,15 +18,15 @@ public class Banner {
     }
 
     // 加载横幅广告
-    public void load(final Activity act, int pc, final Fun.AdCallBack adCallBack) {
+    public void load(final Activity act, int seconds, final Fun.AdCallBack adCallBack) {
         if (vivoBannerAd != null) {
             vivoBannerAd.destroy();
         }
         AdParams.Builder adParamsBuilder = new AdParams.Builder(ConfigValue.BANNER_ID);
-        if (pc < 15) {
-            pc = 15;
+        if (seconds < 15) {
+            seconds = 15;
         }
-        adParamsBuilder.setRefreshIntervalSeconds(pc);
+        adParamsBuilder.setRefreshIntervalSeconds(seconds);
         // 构造广告请求参数AdParams，所有参数建议由Builder进行构造
         AdParams adParams = adParamsBuilder.build();
         vivoBannerAd = new UnifiedVivoBannerAd(act, adParams, new BannerAdListener(this,adCallBack));
